@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft): EntityData.
+package net.minecraft;
+
+public interface class_1315 {
+}

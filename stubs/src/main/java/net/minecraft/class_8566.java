@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft): RecipeInputInventory, a crafting grid.
+package net.minecraft;
+
+public interface class_8566 extends class_1263 {
+}

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1297 {
-    protected final class_5819 field_5974 = new class_5819();
+    public final class_5819 field_5974 = new class_5819();
     public int field_6012;
     private final class_1299<?> type;
     private final class_1937 world;

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.angrybirds.client.model.ModelCERDITO;
 import net.mcreator.angrybirds.client.model.ModelRED;
 import net.mcreator.angrybirds.client.renderer.CerdoGuardia2Renderer;
@@ -19,10 +18,9 @@ import net.minecraft.class_953;
 import org.junit.jupiter.api.Test;
 
 /** Job 2: what the client entrypoint registers, as the client builds it. */
-class ClientLoadingTest {
+class ClientLoadingTest extends StartedGame {
     @Test
-    void bakesLayersBuildsRenderersAndTheSpecialItemModel() throws Exception {
-        KnotClient.Client client = KnotClient.start();
+    void bakesLayersBuildsRenderersAndTheSpecialItemModel() {
         ModelCERDITO pig = new ModelCERDITO(client.models().method_32072(ModelCERDITO.LAYER_LOCATION));
         ModelRED bird = new ModelRED(client.models().method_32072(ModelRED.LAYER_LOCATION));
         assertNotNull(pig.Head);

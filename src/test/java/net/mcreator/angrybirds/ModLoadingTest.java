@@ -10,7 +10,6 @@ import java.util.Map;
 import com.google.gson.JsonParser;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
 import net.mcreator.angrybirds.init.AngryBirdsModTabs;
@@ -25,15 +24,10 @@ import net.minecraft.class_5135;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 1: what the main entrypoint registers. */
-class ModLoadingTest {
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
+class ModLoadingTest extends StartedGame {
 
     @Test
     void registersSixEntityTypesWithTheirGroupsAndSizes() {

@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.function.Consumer;
 
 import com.google.gson.JsonObject;
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.client.model.ModelRED;
 import net.mcreator.angrybirds.client.renderer.item.Prueba1ItemRenderer;
 import net.mcreator.angrybirds.entity.RedLANZADOEntity;
@@ -32,18 +32,12 @@ import net.minecraft.class_7833;
 import net.minecraft.class_811;
 import net.minecraft.class_897;
 import org.joml.Vector3f;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 11 and 12: the renderers as the client builds and calls them. */
-class RenderingTest {
-    private static KnotClient.Client client;
+class RenderingTest extends StartedGame {
     private final class_1937 world = new class_1937(true);
 
-    @BeforeAll
-    static void start() throws Exception {
-        client = KnotClient.start();
-    }
 
     private static class_4597 recorder(Map<class_1921, List<Vector3f>> drawn) {
         return layer -> (x, y, z) -> drawn.computeIfAbsent(layer, key -> new ArrayList<>()).add(new Vector3f(x, y, z));

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Random;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
 import net.minecraft.class_1268;
@@ -22,18 +22,13 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_8111;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 3: the pig, through the game's calls on it. */
-class CerdoEntityTest {
+class CerdoEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);
 
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
 
     static long seedRolling(boolean zero) {
         long seed = 0;

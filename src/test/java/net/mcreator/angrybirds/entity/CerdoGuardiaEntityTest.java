@@ -2,7 +2,7 @@ package net.mcreator.angrybirds.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.minecraft.class_1282;
 import net.minecraft.class_1304;
@@ -14,17 +14,12 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3222;
 import net.minecraft.class_3730;
 import net.minecraft.class_8111;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 4: the guard pig that shoots mud. */
-class CerdoGuardiaEntityTest {
+class CerdoGuardiaEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
 
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
 
     private CerdoGuardiaEntity guard() {
         return AngryBirdsModEntities.CERDO_GUARDIA.method_5883(world, class_3730.field_16471);

@@ -2,7 +2,7 @@ package net.mcreator.angrybirds.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
 import net.minecraft.class_1268;
@@ -28,18 +28,13 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 import net.minecraft.class_8110;
 import net.minecraft.class_8111;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 6: the bird, picked up by any interaction. */
-class RedEntityTest {
+class RedEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);
 
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
 
     private RedEntity bird(class_1937 world) {
         return AngryBirdsModEntities.RED.method_5883(world, class_3730.field_16471);

@@ -2,7 +2,7 @@ package net.mcreator.angrybirds.entity;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
 import net.minecraft.class_1282;
@@ -21,17 +21,12 @@ import net.minecraft.class_3730;
 import net.minecraft.class_3965;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /** Job 7: the thrown bird. */
-class RedLANZADOEntityTest {
+class RedLANZADOEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
 
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
 
     private static void assertVector(double x, double y, double z, class_243 actual) {
         assertArrayEquals(new double[]{x, y, z}, new double[]{actual.field_1352, actual.field_1351, actual.field_1350}, 1.0E-6);

@@ -2,7 +2,7 @@ package net.mcreator.angrybirds.item;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import net.fabricmc.loader.impl.launch.knot.KnotClient;
+import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.entity.RedEntity;
 import net.mcreator.angrybirds.entity.RedLANZADOEntity;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
@@ -19,20 +19,15 @@ import net.minecraft.class_2350;
 import net.minecraft.class_2741;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Jobs 8, 9 and 10: the special egg, the launcher and the feather. */
-class ItemsTest {
+class ItemsTest extends StartedGame {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);
     private class_1799 held;
 
-    @BeforeAll
-    static void start() throws Exception {
-        KnotClient.start();
-    }
 
     @BeforeEach
     void stand() {

@@ -81,10 +81,6 @@ public class class_1297 {
         this.velocity = velocity.add(x, y, z);
     }
 
-    public float getYaw() {
-        return yaw;
-    }
-
     public void setYaw(float yaw) {
         this.yaw = yaw;
     }

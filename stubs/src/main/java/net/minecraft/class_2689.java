@@ -13,8 +13,4 @@ public class class_2689 {
     public class_2769<?> method_11663(String name) {
         return properties.get(name);
     }
-
-    public Map<String, class_2769<?>> properties() {
-        return properties;
-    }
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import net.mcreator.angrybirds.StartedGame;
 import net.mcreator.angrybirds.init.AngryBirdsModEntities;
 import net.mcreator.angrybirds.init.AngryBirdsModItems;
+import net.minecraft.class_1268;
 import net.minecraft.class_1282;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
@@ -73,6 +74,10 @@ class RedLANZADOEntityTest extends StartedGame {
         weapon.method_7978(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), 2);
         RedLANZADOEntity shot = new RedLANZADOEntity(AngryBirdsModEntities.RED_LANZADO, 0, 0, 0, world, weapon);
         assertVector(1.2, 0.1, 0, pushOf(shot, AngryBirdsModEntities.CERDO.method_5883(world, class_3730.field_16471)));
+        // The launcher fires with an arrow of knockback 1 as its weapon.
+        AngryBirdsModItems.PRUEBA_1.method_7836(world, new class_3222(world), class_1268.field_5808);
+        RedLANZADOEntity launched = (RedLANZADOEntity) world.entities.get(0);
+        assertVector(0.6, 0.1, 0, pushOf(launched, AngryBirdsModEntities.CERDO.method_5883(world, class_3730.field_16471)));
     }
 
     @Test

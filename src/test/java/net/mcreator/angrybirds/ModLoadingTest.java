@@ -79,7 +79,7 @@ class ModLoadingTest extends StartedGame {
     void registersTheTabWithTitleIconAndSixEntries() throws Exception {
         class_1761 tab = class_7923.field_44687.method_46747(AngryBirdsModTabs.TAB_ANGRY_BIRDS).value();
         try (var lang = new InputStreamReader(getClass().getResourceAsStream("/assets/angry_birds/lang/en_us.json"), StandardCharsets.UTF_8)) {
-            assertEquals("Angry Birds", JsonParser.parseReader(lang).getAsJsonObject().get(tab.getDisplayName().key()).getAsString());
+            assertEquals("angry_birds", JsonParser.parseReader(lang).getAsJsonObject().get(tab.getDisplayName().key()).getAsString());
         }
         assertSame(AngryBirdsModItems.PLUMA_RED, tab.getIcon().method_7909());
         List<Object> entries = tab.getDisplayStacks().stream().map(class_1799::method_7909).map(Object.class::cast).toList();

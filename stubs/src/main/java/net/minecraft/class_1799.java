@@ -47,7 +47,8 @@ public class class_1799 {
     }
 
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
-        damage(amount, item -> {});
+        if (!(entity instanceof class_1657 player && player.method_31549().field_7477))
+            damage(amount, item -> {});
     }
 
     public void method_7956(int amount, class_3218 world, class_3222 player, Consumer<class_1792> breakCallback) {

@@ -118,9 +118,10 @@ class ItemsTest extends StartedGame {
         assertNull(shot());
         class_1799 inventory = ammo(3);
         player.method_31549().field_7477 = true;
-        AngryBirdsModItems.PRUEBA_1.method_7840(new class_1799(AngryBirdsModItems.PRUEBA_1), world, player, 0);
+        AngryBirdsModItems.PRUEBA_1.method_7840(held, world, player, 0);
         assertEquals(class_1665.class_1666.field_7594, shot().field_7572);
         assertEquals(2, inventory.getCount());
+        assertEquals(1, held.getCount());
     }
 
     @Test

@@ -37,10 +37,6 @@ public abstract class class_1308 extends class_1309 {
         return target;
     }
 
-    public void setTarget(class_1309 target) {
-        this.target = target;
-    }
-
     public class_1413 method_5985() {
         return new class_1413(this);
     }

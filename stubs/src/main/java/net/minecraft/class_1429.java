@@ -1,9 +1,7 @@
-// Stand-in for the game (Minecraft): AnimalEntity: breeding items are eaten and set love mode.
+// Stand-in for the game (Minecraft): AnimalEntity: breeding items are eaten.
 package net.minecraft;
 
 public abstract class class_1429 extends class_1296 {
-    private int loveTicks;
-
     protected class_1429(class_1299<? extends class_1429> type, class_1937 world) {
         super(type, world);
     }
@@ -15,19 +13,13 @@ public abstract class class_1429 extends class_1296 {
         class_1799 stack = player.method_5998(hand);
         if (!method_6481(stack))
             return super.method_5992(player, hand);
-        if (!method_37908().method_8608()) {
+        if (!method_37908().method_8608())
             method_6475(player, hand, stack);
-            loveTicks = 600;
-        }
         return class_1269.field_5812;
     }
 
     protected void method_6475(class_1657 player, class_1268 hand, class_1799 stack) {
         if (!player.method_31549().field_7477)
             stack.method_7934(1);
-    }
-
-    public boolean isInLove() {
-        return loveTicks > 0;
     }
 }

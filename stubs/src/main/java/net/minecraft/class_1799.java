@@ -42,10 +42,6 @@ public class class_1799 {
         return !isEmpty() && item.getMaxDamage() > 0;
     }
 
-    public int getDamage() {
-        return damage;
-    }
-
     public void method_7970(int amount, class_1309 entity, class_1304 slot) {
         if (!(entity instanceof class_1657 player && player.method_31549().field_7477))
             damage(amount, item -> {});

@@ -18,7 +18,7 @@ public class class_2378<T> {
 
     public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T value) {
         if (registry.entries.putIfAbsent(key.value(), new class_6880<>(key, value)) != null)
-            throw new IllegalStateException("Already registered: " + key.value());
+            throw new IllegalStateException(key.value() + " is taken");
         return value;
     }
 
@@ -30,7 +30,7 @@ public class class_2378<T> {
     public class_6880<T> method_46747(class_5321<T> key) {
         class_6880<T> entry = entries.get(key.value());
         if (entry == null)
-            throw new IllegalStateException("Missing key in " + this.key.value() + ": " + key.value());
+            throw new IllegalStateException(this.key.value() + " holds no " + key.value());
         return entry;
     }
 

@@ -9,6 +9,6 @@ public class class_5455 {
         for (class_2378<?> registry : new class_2378<?>[]{class_7923.field_41177, class_7923.ITEM, class_7923.field_44687, class_7923.field_41172, class_7923.ENCHANTMENT})
             if (registry.getKey().equals(key))
                 return (class_2378<T>) registry;
-        throw new IllegalStateException("Missing registry: " + key.value());
+        throw new IllegalStateException("no registry " + key.value() + " here");
     }
 }

@@ -13,7 +13,7 @@ public class class_5599 {
     public class_630 method_32072(class_5601 layer) {
         class_5607 data = layers.get(layer);
         if (data == null)
-            throw new IllegalArgumentException("No model for layer " + layer);
+            throw new IllegalArgumentException("layer " + layer + " was never registered");
         return data.createModel();
     }
 }

@@ -8,7 +8,7 @@ public class class_5699 {
     public static final Codec<Integer> field_33441 = Codec.of(json -> {
         int value = json.getAsInt();
         if (value < 0)
-            throw new IllegalArgumentException("Value must be non-negative: " + value);
+            throw new IllegalArgumentException(value + " is below zero");
         return value;
     }, JsonPrimitive::new);
 }

@@ -26,7 +26,7 @@ public class class_630 {
     public class_630 method_32086(String name) {
         class_630 child = children.get(name);
         if (child == null)
-            throw new java.util.NoSuchElementException("Can't find part " + name);
+            throw new java.util.NoSuchElementException(name + " is no child of this part");
         return child;
     }
 

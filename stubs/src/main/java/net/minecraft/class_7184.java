@@ -12,7 +12,7 @@ public record class_7184(float lengthInSeconds, boolean looping, Map<String, Lis
         boneAnimations.forEach((bone, transformations) -> {
             class_630 part = root.find(bone);
             if (part == null)
-                throw new IllegalArgumentException("Cannot animate " + bone + ", which does not exist in model");
+                throw new IllegalArgumentException("the model has no part " + bone + " for this animation");
             parts.put(part, transformations);
         });
         return new class_11509(this, parts);

@@ -17,7 +17,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_953;
 import org.junit.jupiter.api.Test;
 
-/** Job 2: what the client entrypoint registers, as the client builds it. */
+/** What the client entrypoint registers, as the client builds it. */
 class ClientLoadingTest extends StartedGame {
     @Test
     void bakesLayersBuildsRenderersAndTheSpecialItemModel() {

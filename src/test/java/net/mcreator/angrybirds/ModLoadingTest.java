@@ -26,7 +26,7 @@ import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import org.junit.jupiter.api.Test;
 
-/** Job 1: what the main entrypoint registers. */
+/** What the main entrypoint registers. */
 class ModLoadingTest extends StartedGame {
 
     @Test

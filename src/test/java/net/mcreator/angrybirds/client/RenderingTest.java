@@ -34,7 +34,7 @@ import net.minecraft.class_897;
 import org.joml.Vector3f;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 11 and 12: the renderers as the client builds and calls them. */
+/** The renderers as the client builds and calls them. */
 class RenderingTest extends StartedGame {
     private final class_1937 world = new class_1937(true);
 

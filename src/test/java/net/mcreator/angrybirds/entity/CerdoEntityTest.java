@@ -24,7 +24,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: the pig, through the game's calls on it. */
+/** The pig, through the game's calls on it. */
 class CerdoEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);

@@ -18,7 +18,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 5: the guard pig with the sword. */
+/** The guard pig with the sword. */
 class CerdoGuardia2EntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
 

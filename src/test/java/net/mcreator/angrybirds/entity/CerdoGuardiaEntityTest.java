@@ -16,7 +16,7 @@ import net.minecraft.class_3730;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 4: the guard pig that shoots mud. */
+/** The guard pig that shoots mud. */
 class CerdoGuardiaEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
 

@@ -30,7 +30,7 @@ import net.minecraft.class_8110;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 6: the bird, picked up by any interaction. */
+/** The bird, picked up by any interaction. */
 class RedEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
     private final class_3222 player = new class_3222(world);

@@ -24,7 +24,7 @@ import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the thrown bird. */
+/** The thrown bird. */
 class RedLANZADOEntityTest extends StartedGame {
     private final class_3218 world = new class_3218();
 

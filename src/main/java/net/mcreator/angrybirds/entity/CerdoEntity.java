@@ -31,7 +31,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1802;
 import net.minecraft.class_1826;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
@@ -77,7 +76,7 @@ public class CerdoEntity extends class_1321 {
         this.field_6201.method_6277(6, new class_1394(this, 0.8));
         // This goal goes to field_6185, a separate selector, so its 7 is ranked apart from the
         // field_6201 goals.
-        this.field_6185.method_6277(7, new class_1399(this, new Class[0]));
+        this.field_6185.method_6277(7, new class_1399(this));
         this.field_6201.method_6277(8, new class_1376(this));
         this.field_6201.method_6277(9, new class_1347(this));
         this.field_6201.method_6277(10, new class_1374(this, 6.0));
@@ -91,20 +90,20 @@ public class CerdoEntity extends class_1321 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // Steps reuse the ambient sound at volume 0.15.
-        this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.ambient")), 0.15f, 1.0f);
+        this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
     }
 
     public class_1269 method_5992(class_1657 sourceentity, class_1268 hand) {
@@ -122,7 +121,7 @@ public class CerdoEntity extends class_1321 {
             if (this.method_6171(sourceentity)) {
                 if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                     this.method_6475(sourceentity, hand, itemstack);
-                    class_4174 foodproperties = (class_4174)itemstack.method_58694(class_9334.field_50075);
+                    class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                     // Heals by the food's nutrition, or by 1.0 when the stack has no food
                     // component.
                     float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0f;
@@ -171,17 +170,17 @@ public class CerdoEntity extends class_1321 {
     public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
         // The offspring is a fresh spawn of this type, and owner and tamed state are not carried
         // over.
-        CerdoEntity retval = (CerdoEntity)AngryBirdsModEntities.CERDO.method_5883(serverWorld, class_3730.field_16466);
+        CerdoEntity retval = AngryBirdsModEntities.CERDO.method_5883(serverWorld, class_3730.field_16466);
         retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
         return retval;
     }
 
     public boolean method_6481(class_1799 stack) {
         // Accepts three item kinds as food for taming and healing.
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8803, class_2246.field_43230.method_8389(), class_1802.field_17534}).method_8093(stack);
+        return class_1856.method_8091(class_1802.field_8803, class_2246.field_43230.method_8389(), class_1802.field_17534).method_8093(stack);
     }
 
-    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(new class_5321[]{class_5321.method_29179(class_7924.field_41236, class_2960.method_60654((String)"plains")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654((String)"birch_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654((String)"old_growth_birch_forest"))});
+    private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("birch_forest")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("old_growth_birch_forest")));
 
     public static void init() {
         // Spawn weight is 20, with groups of 3 to 6, and only in the three biomes above.

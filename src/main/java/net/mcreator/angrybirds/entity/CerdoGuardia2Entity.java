@@ -59,7 +59,7 @@ public class CerdoGuardia2Entity extends class_1493 {
             }
         });
         this.field_6201.method_6277(2, new class_1379(this, 1.0));
-        this.field_6185.method_6277(3, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(3, new class_1399(this).method_6318());
         this.field_6201.method_6277(4, new class_1376(this));
         this.field_6201.method_6277(5, new class_1347(this));
         this.field_6201.method_6277(6, new class_1366(this, 2.0, false){
@@ -68,7 +68,7 @@ public class CerdoGuardia2Entity extends class_1493 {
                 return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
             }
         });
-        this.field_6185.method_6277(7, new class_1399(this, new Class[0]).method_6318(new Class[0]));
+        this.field_6185.method_6277(7, new class_1399(this).method_6318());
         this.field_6201.method_6277(8, new class_1379(this, 1.0));
         this.field_6201.method_6277(9, new class_1376(this));
         // Players become targets only at priority 10, after the class_1399 goals at 3 and 7.
@@ -82,20 +82,20 @@ public class CerdoGuardia2Entity extends class_1493 {
     }
 
     public class_3414 method_5994() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.ambient"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
     }
 
     public void method_5712(class_2338 pos, class_2680 blockIn) {
         // Steps reuse the ambient sound at volume 0.15.
-        this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.ambient")), 0.15f, 1.0f);
+        this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient")), 0.15f, 1.0f);
     }
 
     public class_3414 method_6011(class_1282 ds) {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.hurt"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
     }
 
     public class_3414 method_6002() {
-        return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654((String)"entity.pig.death"));
+        return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
     }
 
     public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
@@ -121,7 +121,7 @@ public class CerdoGuardia2Entity extends class_1493 {
     }
 
     public class_1493 method_6717(class_3218 serverWorld, class_1296 ageable) {
-        CerdoGuardia2Entity retval = (CerdoGuardia2Entity)AngryBirdsModEntities.CERDO_GUARDIA_2.method_5883(serverWorld, class_3730.field_16466);
+        CerdoGuardia2Entity retval = AngryBirdsModEntities.CERDO_GUARDIA_2.method_5883(serverWorld, class_3730.field_16466);
         // Offspring of a tamed parent copy its method_66287 value and are marked tamed. Otherwise
         // they start untamed.
         if (this.method_6181()) {

@@ -70,7 +70,7 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+      this.field_6185.method_6277(3, new class_1399(this).method_6318());
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
       this.field_6201.method_6277(6, new class_1366(this, 1.0D, false) {
@@ -78,7 +78,7 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
             return this.method_28347() && this.field_6503.method_5858(entity) < (double)(this.field_6503.method_17681() * this.field_6503.method_17681() + entity.method_17681()) && this.field_6503.method_5985().method_6369(entity);
          }
       });
-      this.field_6185.method_6277(7, (new class_1399(this)).method_6318());
+      this.field_6185.method_6277(7, new class_1399(this).method_6318());
       this.field_6201.method_6277(8, new class_1379(this, 0.8D));
       this.field_6201.method_6277(9, new class_1376(this));
       this.field_6185.method_6277(10, new class_1400(this, class_1657.class, false, true));
@@ -98,19 +98,19 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.ambient")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.pig.death"));
    }
    public boolean method_64397(class_3218 level, class_1282 damagesource, float amount) {
       // Damage of this single type is ignored entirely and never reaches the base handler.
@@ -133,17 +133,17 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
    public void method_7105(class_1309 target, float flval) {
       CerdoGuardiaEntityProjectile entityarrow = new CerdoGuardiaEntityProjectile(AngryBirdsModEntities.CERDO_GUARDIA_PROJECTILE, this, this.method_37908());
       // Aims 1.1 below the target's eye height.
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+      double dy = target.method_23318() + target.method_5751() - 1.1;
       double dx = target.method_23317() - this.method_23317();
       double dz = target.method_23321() - this.method_23321();
       // Raises the aim by 0.2 per block of horizontal distance to offset the drop of the arc. At
       // 10 blocks that adds 2.0. Speed is 1.6 and spread 12.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * (double)0.2F, dz, 1.6F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
       this.method_37908().method_8649(entityarrow);
    }
 
    public class_1493 method_6717(class_3218 serverWorld, class_1296 ageable) {
-      CerdoGuardiaEntity retval = (CerdoGuardiaEntity)AngryBirdsModEntities.CERDO_GUARDIA.method_5883(serverWorld, class_3730.field_16466);
+      CerdoGuardiaEntity retval = AngryBirdsModEntities.CERDO_GUARDIA.method_5883(serverWorld, class_3730.field_16466);
       // The offspring inherits this parent's owner and is tamed only when this parent is tamed.
       if (this.method_6181()) {
          retval.method_66288(this.method_66287());
@@ -168,12 +168,12 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
    public static class_5132.class_5133 createAttributes() {
       class_5132.class_5133 builder = class_1308.method_26828();
       builder = builder.method_26868(class_5134.field_23719, 0.3);
-      builder = builder.method_26868(class_5134.field_23716, (double)1.0F);
-      builder = builder.method_26868(class_5134.field_23724, (double)2.0F);
-      builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
-      builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+      builder = builder.method_26868(class_5134.field_23716, 1.0);
+      builder = builder.method_26868(class_5134.field_23724, 2.0);
+      builder = builder.method_26868(class_5134.field_23721, 3.0);
+      builder = builder.method_26868(class_5134.field_23717, 16.0);
       builder = builder.method_26868(class_5134.field_47761, 0.6);
-      builder = builder.method_26868(class_5134.field_23718, (double)2.0F);
+      builder = builder.method_26868(class_5134.field_23718, 2.0);
       return builder;
    }
 

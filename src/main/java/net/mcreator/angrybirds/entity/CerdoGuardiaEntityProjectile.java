@@ -23,11 +23,11 @@ public class CerdoGuardiaEntityProjectile extends class_1665 implements class_38
    }
 
    public CerdoGuardiaEntityProjectile(class_1299<? extends CerdoGuardiaEntityProjectile> type, double x, double y, double z, class_1937 world) {
-      super(type, x, y, z, world, PROJECTILE_ITEM, (class_1799)null);
+      super(type, x, y, z, world, PROJECTILE_ITEM, null);
    }
 
    public CerdoGuardiaEntityProjectile(class_1299<? extends CerdoGuardiaEntityProjectile> type, class_1309 entity, class_1937 world) {
-      super(type, entity, world, PROJECTILE_ITEM, (class_1799)null);
+      super(type, entity, world, PROJECTILE_ITEM, null);
    }
 
    /**

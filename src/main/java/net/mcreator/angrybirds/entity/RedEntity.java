@@ -71,7 +71,7 @@ public class RedEntity extends class_1321 {
          }
       });
       this.field_6201.method_6277(2, new class_1379(this, 1.0D));
-      this.field_6185.method_6277(3, (new class_1399(this)).method_6318());
+      this.field_6185.method_6277(3, new class_1399(this).method_6318());
       this.field_6201.method_6277(4, new class_1376(this));
       this.field_6201.method_6277(5, new class_1347(this));
       this.field_6201.method_6277(6, new class_1382(class_2246.field_10519, this, 2.0D, 3));
@@ -86,19 +86,19 @@ public class RedEntity extends class_1321 {
    }
 
    public class_3414 method_5994() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.ambient"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.ambient"));
    }
 
    public void method_5712(class_2338 pos, class_2680 blockIn) {
-      this.method_5783((class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.ambient")), 0.15F, 1.0F);
+      this.method_5783(class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.ambient")), 0.15F, 1.0F);
    }
 
    public class_3414 method_6011(class_1282 ds) {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.hurt"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.hurt"));
    }
 
    public class_3414 method_6002() {
-      return (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death"));
+      return class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death"));
    }
    /**
     * Damage is refused when its type is one of the listed keys or when the entity from method_5526
@@ -139,9 +139,9 @@ public class RedEntity extends class_1321 {
             // when the stack has no food component.
             if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                this.method_6475(sourceentity, hand, itemstack);
-               class_4174 foodproperties = (class_4174)itemstack.method_58694(class_9334.field_50075);
+               class_4174 foodproperties = itemstack.method_58694(class_9334.field_50075);
                float nutrition = foodproperties != null ? foodproperties.comp_2491() : 1.0F;
-               this.method_6025((float)nutrition);
+               this.method_6025(nutrition);
                result = class_1269.field_5812;
             } else if (this.method_6481(itemstack) && this.method_6032() < this.method_6063()) {
                this.method_6475(sourceentity, hand, itemstack);
@@ -192,7 +192,7 @@ public class RedEntity extends class_1321 {
 
    public class_1296 method_5613(class_3218 serverWorld, class_1296 ageable) {
       // Unlike CerdoGuardiaEntity, the offspring is not given the parents' owner.
-      RedEntity retval = (RedEntity)AngryBirdsModEntities.RED.method_5883(serverWorld, class_3730.field_16466);
+      RedEntity retval = AngryBirdsModEntities.RED.method_5883(serverWorld, class_3730.field_16466);
       retval.method_5943(serverWorld, serverWorld.method_8404(retval.method_24515()), class_3730.field_16466, null);
       return retval;
    }
@@ -215,10 +215,10 @@ public class RedEntity extends class_1321 {
    public static class_5132.class_5133 createAttributes() {
       class_5132.class_5133 builder = class_1308.method_26828();
       builder = builder.method_26868(class_5134.field_23719, 0.3);
-      builder = builder.method_26868(class_5134.field_23716, (double)1.0F);
-      builder = builder.method_26868(class_5134.field_23724, (double)0.0F);
-      builder = builder.method_26868(class_5134.field_23721, (double)3.0F);
-      builder = builder.method_26868(class_5134.field_23717, (double)16.0F);
+      builder = builder.method_26868(class_5134.field_23716, 1.0);
+      builder = builder.method_26868(class_5134.field_23724, 0.0);
+      builder = builder.method_26868(class_5134.field_23721, 3.0);
+      builder = builder.method_26868(class_5134.field_23717, 16.0);
       builder = builder.method_26868(class_5134.field_47761, 0.6);
       return builder;
    }

@@ -13,7 +13,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -83,10 +82,10 @@ public class RedLANZADOEntity extends class_1665 implements class_3856 {
          double d1 = Math.max(0.0, (double)1.0F - livingEntity.method_45325(class_5134.field_23718));
          // Horizontal direction only. With knockback 5 and no resistance the push length is 5 *
          // 0.6 = 3.0.
-         class_243 vec3 = this.method_18798().method_18805((double)1.0F, (double)0.0F, (double)1.0F).method_1029().method_1021((double)this.knockback * 0.6 * d1);
+         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
          // Skipped when the velocity has no horizontal part, because normalising a zero vector
          // leaves nothing to apply.
-         if (vec3.method_1027() > (double)0.0F) {
+         if (vec3.method_1027() > 0.0) {
             livingEntity.method_5762(vec3.field_1352, 0.1, vec3.field_1350);
          }
       } else {
@@ -113,16 +112,16 @@ public class RedLANZADOEntity extends class_1665 implements class_3856 {
    }
 
    public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-      return shoot(world, entity, source, 2.0F, (double)5.0F, 5);
+      return shoot(world, entity, source, 2.0F, 5.0, 5);
    }
 
    public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
       // Power is doubled here and doubled again below, so a pull of 1.0 gives speed 4.0.
-      return shoot(world, entity, source, pullingPower * 2.0F, (double)5.0F, 5);
+      return shoot(world, entity, source, pullingPower * 2.0F, 5.0, 5);
    }
 
    public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-      RedLANZADOEntity entityarrow = new RedLANZADOEntity(AngryBirdsModEntities.RED_LANZADO, entity, world, (class_1799)null);
+      RedLANZADOEntity entityarrow = new RedLANZADOEntity(AngryBirdsModEntities.RED_LANZADO, entity, world, null);
       // Fired along the shooter's look vector with speed power * 2 and no spread. The default
       // power of 2.0 gives speed 4.0.
       entityarrow.method_7485(entity.method_5828(1.0F).field_1352, entity.method_5828(1.0F).field_1351, entity.method_5828(1.0F).field_1350, power * 2.0F, 0.0F);
@@ -133,25 +132,25 @@ public class RedLANZADOEntity extends class_1665 implements class_3856 {
       world.method_8649(entityarrow);
       // Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 2 this lands in (1.67,
       // 2.0].
-      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
+      world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death")), class_3419.field_15248, 1.0F, 1.0F / (random.method_43057() * 0.5F + 1.0F) + power / 2.0F);
       return entityarrow;
    }
 
    public static RedLANZADOEntity shoot(class_1309 entity, class_1309 target) {
-      RedLANZADOEntity entityarrow = new RedLANZADOEntity(AngryBirdsModEntities.RED_LANZADO, entity, entity.method_37908(), (class_1799)null);
+      RedLANZADOEntity entityarrow = new RedLANZADOEntity(AngryBirdsModEntities.RED_LANZADO, entity, entity.method_37908(), null);
       double dx = target.method_23317() - entity.method_23317();
-      double dy = target.method_23318() + (double)target.method_5751() - 1.1;
+      double dy = target.method_23318() + target.method_5751() - 1.1;
       double dz = target.method_23321() - entity.method_23321();
       // Speed 4.0 and spread 12. The aim is lifted by 0.2 per block of horizontal distance, so 10
       // blocks adds 2.0.
-      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * (double)0.2F, dz, 4.0F, 12.0F);
+      entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4.0F, 12.0F);
       entityarrow.method_5803(true);
-      entityarrow.method_7438((double)5.0F);
+      entityarrow.method_7438(5.0);
       entityarrow.setKnockback(5);
       entityarrow.method_7439(true);
       entity.method_37908().method_8649(entityarrow);
       // Same pitch formula without the power term, giving a range of (0.67, 1.0].
-      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), (class_3414)class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
+      entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_63535(class_2960.method_60654("entity.parrot.death")), class_3419.field_15248, 1.0F, 1.0F / (class_5819.method_43047().method_43057() * 0.5F + 1.0F));
       return entityarrow;
    }
 }

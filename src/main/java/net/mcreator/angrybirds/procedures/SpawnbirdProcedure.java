@@ -47,7 +47,7 @@ public class SpawnbirdProcedure {
 					// axis. Blocks with neither keep their state unchanged, but the sound still
 					// plays.
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						// Unchecked cast. Reaching this line needs the axis property to contain
 						// the direction's axis, so it is taken to hold axis values.
@@ -70,7 +70,7 @@ public class SpawnbirdProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);
@@ -89,7 +89,7 @@ public class SpawnbirdProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);
@@ -108,7 +108,7 @@ public class SpawnbirdProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);

@@ -44,7 +44,7 @@ public class SpawnredProcedure {
 					// "axis" property is the fallback, set to the target direction's axis, and any
 					// other block stays the same.
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						// Unchecked cast. It is guarded by the contains check, which requires the
 						// property to accept an axis value.
@@ -67,7 +67,7 @@ public class SpawnredProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);
@@ -86,7 +86,7 @@ public class SpawnredProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);
@@ -105,7 +105,7 @@ public class SpawnredProcedure {
 					class_2338 _pos = class_2338.method_49637(x, y, z);
 					class_2680 _bs = world.method_8320(_pos);
 					if (_bs.method_26204().method_9595().method_11663("facing") instanceof class_2754 _dp && _dp.method_11898().contains(_dir))
-						world.method_8652(_pos, (class_2680) _bs.method_11657((class_2769) _dp, _dir), 3);
+						world.method_8652(_pos, (class_2680) _bs.method_11657(_dp, _dir), 3);
 					else if (_bs.method_26204().method_9595().method_11663("axis") instanceof class_2754<?> _ap1 && _ap1.method_11898().contains(_dir.method_10166())) {
 						class_2754<class_2350.class_2351> property = (class_2754<class_2350.class_2351>) _ap1;
 						world.method_8652(_pos, _bs.method_11657(property, _dir.method_10166()), 3);

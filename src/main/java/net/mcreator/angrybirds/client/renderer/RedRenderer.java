@@ -29,7 +29,7 @@ extends class_927<RedEntity, class_10042, ModelRED> {
      * must run before it for the entity being drawn.
      */
     private RedEntity entity = null;
-    private final class_2960 entityTexture = class_2960.method_60654((String)"angry_birds:textures/entities/redtextura.png");
+    private final class_2960 entityTexture = class_2960.method_60654("angry_birds:textures/entities/redtextura.png");
 
     public RedRenderer(class_5617.class_5618 context) {
         super(context, new AnimatedModel(context.method_32167(ModelRED.LAYER_LOCATION)), 0.5f);

@@ -26,14 +26,14 @@ import net.minecraft.class_918;
 
 import org.joml.Vector3f;
 
-@Environment(value=EnvType.CLIENT)
+@Environment(EnvType.CLIENT)
 public class Prueba1ItemRenderer
 implements class_10515<class_1799> {
     /**
      * Only index -1 has a renderer. An Unbaked with any other index gets null from MODELS and
      * fails in method_65698.
      */
-    private static final Map<Integer, Function<class_5599, Prueba1ItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, Prueba1ItemRenderer>) context -> new Prueba1ItemRenderer(new ModelRED(context.method_32072(ModelRED.LAYER_LOCATION)), class_2960.method_60654((String)"angry_birds:textures/item/redtextura.png"))));
+    private static final Map<Integer, Function<class_5599, Prueba1ItemRenderer>> MODELS = Map.ofEntries(Map.entry(-1, (Function<class_5599, Prueba1ItemRenderer>) context -> new Prueba1ItemRenderer(new ModelRED(context.method_32072(ModelRED.LAYER_LOCATION)), class_2960.method_60654("angry_birds:textures/item/redtextura.png"))));
     private final class_583<class_10042> model;
     private final class_2960 texture;
     /**

@@ -154,10 +154,7 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
       return retval;
    }
 
-   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
-   static {
-      GENERATE_BIOMES = BiomeSelectors.all();
-   }
+   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
    public static void init() {
       // Spawns in every biome with weight 4 and a group size fixed at exactly 2.

@@ -13,7 +13,6 @@ import net.minecraft.class_1269;
 import net.minecraft.class_1282;
 import net.minecraft.class_1295;
 import net.minecraft.class_1296;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
@@ -172,13 +171,8 @@ public class RedEntity extends class_1321 {
          }
       }
 
-      double x = this.method_23317();
-      double y = this.method_23318();
-      double z = this.method_23321();
-      class_1297 entity = this;
-      class_1937 world = this.method_37908();
       // Runs after every branch and on both sides, whatever the result is.
-      AgarrarpajaroProcedure.execute(world, x, y, z, entity);
+      AgarrarpajaroProcedure.execute(this.method_37908(), this.method_23317(), this.method_23318(), this.method_23321(), this);
       return result;
    }
 
@@ -203,10 +197,7 @@ public class RedEntity extends class_1321 {
       return class_1856.method_8101(class_1802.field_8317).method_8093(stack);
    }
    
-   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES;
-   static {
-     GENERATE_BIOMES = BiomeSelectors.all();
-   }
+   private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
    public static void init() {
   // Spawns in every biome with weight 9, in groups of 1 to 4.
   BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6294, AngryBirdsModEntities.RED, 9, 1, 4);

@@ -71,8 +71,7 @@ public class Prueba1Item extends class_1792 {
     public boolean method_7840(class_1799 itemstack, class_1937 world, class_1309 entity, int time) {
         if (!world.method_8608() && entity instanceof class_3222 player) {
             class_1799 stack = findAmmo(player);
-            boolean flag = player.method_31549().field_7477 || stack != class_1799.field_8037;
-            if (flag) {
+            if (player.method_31549().field_7477 || stack != class_1799.field_8037) {
                 RedLANZADOEntity projectile = RedLANZADOEntity.shoot(world, entity, world.method_8409());
                 // The launcher loses one durability per shot.
                 itemstack.method_7970(1, entity, class_1309.method_56079(entity.method_6058()));

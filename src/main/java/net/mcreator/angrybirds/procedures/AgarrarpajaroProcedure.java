@@ -31,11 +31,6 @@ public class AgarrarpajaroProcedure {
 public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// condition and the raytrace values are set but never read in this method.
-		boolean condition = false;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// turn the block to its paired direction and play the parrot sound
 		if (getBlockDirection(world, class_2338.method_49637(x, y, z)) == class_2350.field_11043) {
 			{

@@ -31,14 +31,11 @@ public class RedlanzadoflechaProcedure {
 	public static boolean eventResult = true;
 
 /**
- * Does nothing when entity is null; fromX, fromY and fromZ are never read.
+ * Does nothing when entity is null.
  */
 public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		double fromZ = 0;
-		double fromX = 0;
-		double fromY = 0;
 		// turn the block to its paired direction and play the parrot sound
 		if (getBlockDirection(world, class_2338.method_49637(x, y, z)) == class_2350.field_11043) {
 			{
@@ -118,8 +115,7 @@ public static void execute(class_1936 world, double x, double y, double z, class
 		{
 			// The projectile is made in the entity's own level, which may not be the world passed
 			// in.
-			class_1297 _shootFrom = entity;
-			class_1937 projectileLevel = _shootFrom.method_37908();
+			class_1937 projectileLevel = entity.method_37908();
 			// Only the server spawns the projectile so clients do not create copies that are out
 			// of sync.
 			if (!projectileLevel.method_8608()) {
@@ -129,10 +125,10 @@ public static void execute(class_1936 world, double x, double y, double z, class
 						true, false, false, class_1665.class_1666.field_7592);
 				// Starts 0.1 below eye height at the entity's x and z so it does not spawn inside
 				// the view point.
-				_entityToSpawn.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+				_entityToSpawn.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 				// Speed 4 along the look vector with zero spread, so every shot follows the same
 				// line.
-				_entityToSpawn.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 4f, 0);
+				_entityToSpawn.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 4f, 0);
 				projectileLevel.method_8649(_entityToSpawn);
 			}
 		}

@@ -130,7 +130,7 @@ public class CerdoGuardiaEntity extends class_1493 implements class_1603 {
 		}
 	}
 
-   public void method_7105(class_1309 target, float flval) {
+   public void method_7105(class_1309 target, float pullProgress) {
       CerdoGuardiaEntityProjectile entityarrow = new CerdoGuardiaEntityProjectile(AngryBirdsModEntities.CERDO_GUARDIA_PROJECTILE, this, this.method_37908());
       // Aims 1.1 below the target's eye height.
       double dy = target.method_23318() + target.method_5751() - 1.1;

@@ -79,10 +79,10 @@ public class RedLANZADOEntity extends class_1665 implements class_3856 {
       if (this.knockback > 0) {
          // Scaled by one minus the target's value for this attribute, never below 0. A value of
          // 0.5 halves the push, and 1.0 or more cancels it.
-         double d1 = Math.max(0.0, (double)1.0F - livingEntity.method_45325(class_5134.field_23718));
+         double knockbackScale = Math.max(0.0, 1.0 - livingEntity.method_45325(class_5134.field_23718));
          // Horizontal direction only. With knockback 5 and no resistance the push length is 5 *
          // 0.6 = 3.0.
-         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * d1);
+         class_243 vec3 = this.method_18798().method_18805(1.0, 0.0, 1.0).method_1029().method_1021(this.knockback * 0.6 * knockbackScale);
          // Skipped when the velocity has no horizontal part, because normalising a zero vector
          // leaves nothing to apply.
          if (vec3.method_1027() > 0.0) {
@@ -111,13 +111,13 @@ public class RedLANZADOEntity extends class_1665 implements class_3856 {
 
    }
 
-   public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 source) {
-      return shoot(world, entity, source, 2.0F, 5.0, 5);
+   public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 random) {
+      return shoot(world, entity, random, 2.0F, 5.0, 5);
    }
 
-   public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 source, float pullingPower) {
+   public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float pullingPower) {
       // Power is doubled here and doubled again below, so a pull of 1.0 gives speed 4.0.
-      return shoot(world, entity, source, pullingPower * 2.0F, 5.0, 5);
+      return shoot(world, entity, random, pullingPower * 2.0F, 5.0, 5);
    }
 
    public static RedLANZADOEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {

@@ -51,7 +51,7 @@ public class CerdoGuardia2Renderer extends class_927<CerdoGuardia2Entity, class_
 		 * root.
 		 */
 		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(CERDITOAnimation.cerdoquieto);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.vome);
+		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.move);
 		public AnimatedModel(class_630 root) {
 			super(root);
 		}

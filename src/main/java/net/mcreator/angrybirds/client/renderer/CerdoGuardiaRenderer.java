@@ -52,7 +52,7 @@ public class CerdoGuardiaRenderer extends class_927<CerdoGuardiaEntity, class_10
 		 * root.
 		 */
 		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(CERDITOAnimation.cerdoquieto);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.vome);
+		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.move);
 		public AnimatedModel(class_630 root) {
 			super(root);
 		}

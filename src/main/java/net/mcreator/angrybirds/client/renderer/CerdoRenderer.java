@@ -52,7 +52,7 @@ public class CerdoRenderer extends class_927<CerdoEntity, class_10042, ModelCERD
 	private static final class AnimatedModel extends ModelCERDITO {
 		private CerdoEntity entity = null;
 		private final Supplier<class_11509> keyframeAnimation0 = () -> safeBake(CERDITOAnimation.cerdoquieto);
-		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.vome);
+		private final Supplier<class_11509> keyframeAnimation1 = () -> safeBake(CERDITOAnimation.move);
 		public AnimatedModel(class_630 root) {
 			super(root);
 		}

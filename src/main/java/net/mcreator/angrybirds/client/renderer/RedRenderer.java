@@ -64,7 +64,7 @@ extends class_927<RedEntity, class_10042, ModelRED> {
          * Each get() bakes again through safeBake, and the baked result is not kept.
          */
         private final Supplier<class_11509> keyframeAnimation0 = () -> this.safeBake(CERDITOAnimation.cerdoquieto);
-        private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(CERDITOAnimation.vome);
+        private final Supplier<class_11509> keyframeAnimation1 = () -> this.safeBake(CERDITOAnimation.move);
 
         public AnimatedModel(class_630 root) {
             super(root);

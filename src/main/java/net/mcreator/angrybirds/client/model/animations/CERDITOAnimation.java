@@ -34,7 +34,7 @@ public class CERDITOAnimation {
 	/**
 	 * Half-second walk cycle: Waist rocks +10 then -10 degrees on X and shifts along Z.
 	 */
-	public static final class_7184 vome = class_7184.class_7185.method_41818(0.5F)
+	public static final class_7184 move = class_7184.class_7185.method_41818(0.5F)
 		.method_41817()
 		.method_41820("Waist",
 			new class_7179(class_7179.class_7183.field_37887,
